@@ -1,0 +1,16 @@
+package androidx.fragment;
+
+/**
+ * Animation resource IDs; callers inline these constants, so changing a value requires recompiling
+ * them.
+ */
+public final class R$anim
+{
+    public static final int fragment_close_enter = 2130772008;
+    public static final int fragment_close_exit = 2130772009;
+    public static final int fragment_fade_enter = 2130772010;
+    public static final int fragment_fade_exit = 2130772011;
+    public static final int fragment_fast_out_extra_slow_in = 2130772012;
+    public static final int fragment_open_enter = 2130772013;
+    public static final int fragment_open_exit = 2130772014;
+}

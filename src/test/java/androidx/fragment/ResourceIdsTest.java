@@ -36,8 +36,9 @@ public class ResourceIdsTest {
         for (Field field : fields) {
             int id = field.getInt(null);
             assertEquals(field.getName(), upperHalf, id >>> 16);
-            assertTrue(field.getName() + " does not rise", (id & 0xffff) > previous);
-            previous = id & 0xffff;
+            int lowerHalf = id & 0xffff;
+            assertTrue(field.getName() + " does not rise", lowerHalf > previous);
+            previous = lowerHalf;
         }
     }
 }
